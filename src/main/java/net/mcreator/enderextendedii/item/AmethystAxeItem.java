@@ -1,0 +1,54 @@
+package net.mcreator.enderextendedii.item;
+
+import net.mcreator.enderextendedii.EnderExtendedIiModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EnderExtendedIiModElements.ModElement.Tag
+public class AmethystAxeItem extends EnderExtendedIiModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered axe, or leaves it null until registration.
+	 */
+	@ObjectHolder("ender_extended_ii:amethyst_axe")
+	public static final Item block = null;
+	public AmethystAxeItem(EnderExtendedIiModElements instance) {
+		super(instance, 90);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values in order: 250 uses, mining speed 6, bonus damage 7, harvest level 2,
+		// enchantability 14; the axe adds 1 damage and -3 attack speed on top.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("amethyst_axe"));
+	}
+}

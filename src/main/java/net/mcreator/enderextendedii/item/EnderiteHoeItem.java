@@ -1,0 +1,55 @@
+package net.mcreator.enderextendedii.item;
+
+import net.mcreator.enderextendedii.EnderExtendedIiModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EnderExtendedIiModElements.ModElement.Tag
+public class EnderiteHoeItem extends EnderExtendedIiModElements.ModElement {
+	/**
+	 * Forge fills this field with the registered enderite hoe, or leaves it null until
+	 * registration.
+	 */
+	@ObjectHolder("ender_extended_ii:enderite_hoe")
+	public static final Item block = null;
+	public EnderiteHoeItem(EnderExtendedIiModElements instance) {
+		super(instance, 127);
+	}
+
+	@Override
+	public void initElements() {
+		// 250 uses, speed 6, no tier or base damage, harvest level 2, enchantability 14; repaired
+		// with EnderiteIngotItem.block.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("enderite_hoe"));
+	}
+}
