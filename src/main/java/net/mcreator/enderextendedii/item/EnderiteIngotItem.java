@@ -1,0 +1,20 @@
+package net.mcreator.enderextendedii.item;
+
+import net.mcreator.enderextendedii.EnderExtendedIiModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EnderExtendedIiModElements.ModElement.Tag
+public class EnderiteIngotItem extends EnderExtendedIiModElements.ModElement {
+	@ObjectHolder("ender_extended_ii:enderite_ingot")
+	public static final Item block = null;
+	public EnderiteIngotItem(EnderExtendedIiModElements instance) {
+		super(instance, 122);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78035_l)).setRegistryName("enderite_ingot"));
+	}
+}

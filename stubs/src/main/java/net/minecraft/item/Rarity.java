@@ -1,0 +1,6 @@
+// Stand-in for the host's class (Minecraft 1.16.5 with Forge): only what the mod calls.
+package net.minecraft.item;
+
+public enum Rarity {
+	COMMON
+}

@@ -1,0 +1,14 @@
+// Stand-in for the host's class (Minecraft 1.16.5 with Forge): only what the mod calls.
+package net.minecraft.world.gen.treedecorator;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
+	public final Codec<P> codec;
+
+	public TreeDecoratorType(Codec<P> codec) {
+		this.codec = codec;
+	}
+}
