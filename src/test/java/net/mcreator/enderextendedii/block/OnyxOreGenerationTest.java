@@ -5,9 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -49,18 +52,17 @@ class OnyxOreGenerationTest {
 		return before;
 	}
 
-	/** Counts the onyx ore placed, failing where it took the place of anything but end stone or endslate. */
-	private static int onyxPlaced(ServerWorld world, Map<BlockPos, Block> before) {
-		int onyx = 0;
+	/** The blocks that onyx ore took the place of, failing where anything else changed. */
+	private static Set<Block> replacedByOnyx(ServerWorld world, Map<BlockPos, Block> before) {
+		Set<Block> replaced = new HashSet<>();
 		for (Map.Entry<BlockPos, Block> block : before.entrySet()) {
 			Block now = world.func_180495_p(block.getKey()).func_177230_c();
-			if (now == OnyxOreBlock.block) {
-				onyx++;
-				assertTrue(block.getValue() == Blocks.field_150377_bs || block.getValue() == EndslateBlock.block, "ore in place of " + block.getValue());
-			} else
+			if (now == OnyxOreBlock.block)
+				replaced.add(block.getValue());
+			else
 				assertSame(block.getValue(), now);
 		}
-		return onyx;
+		return replaced;
 	}
 
 	@Test
@@ -71,10 +73,10 @@ class OnyxOreGenerationTest {
 		ServerWorld end = server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("ender_extended_ii:extended_end")));
 		Map<BlockPos, Block> before = fill(end);
 		assertTrue(ore.place(end, null, new Random(1), new BlockPos(0, 0, 0)));
-		assertTrue(onyxPlaced(end, before) > 0);
+		assertEquals(new HashSet<>(Arrays.asList(Blocks.field_150377_bs, EndslateBlock.block)), replacedByOnyx(end, before));
 		ServerWorld overworld = server.func_71218_a(World.field_234918_g_);
 		before = fill(overworld);
 		assertFalse(ore.place(overworld, null, new Random(1), new BlockPos(0, 0, 0)));
-		assertEquals(0, onyxPlaced(overworld, before));
+		assertTrue(replacedByOnyx(overworld, before).isEmpty());
 	}
 }
