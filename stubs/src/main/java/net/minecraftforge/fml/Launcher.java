@@ -112,7 +112,7 @@ public final class Launcher {
 			}
 		}
 		for (Map.Entry<ResourceLocation, Biome> biome : ((ForgeRegistry<Biome>) ForgeRegistries.BIOMES).entries.entrySet()) {
-			BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getKey(), new BiomeGenerationSettings.Builder(biome.getValue().generation));
+			BiomeLoadingEvent event = new BiomeLoadingEvent(new BiomeGenerationSettings.Builder(biome.getValue().generation));
 			MinecraftForge.EVENT_BUS.post(event);
 			biomeGeneration.put(biome.getKey(), event.getGeneration());
 		}

@@ -1,21 +1,14 @@
 // Stand-in for the host's class (Minecraft 1.16.5 with Forge): only what the mod calls.
 package net.minecraftforge.event.world;
 
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
-	private final ResourceLocation name;
 	private final BiomeGenerationSettings.Builder generation;
 
-	public BiomeLoadingEvent(ResourceLocation name, BiomeGenerationSettings.Builder generation) {
-		this.name = name;
+	public BiomeLoadingEvent(BiomeGenerationSettings.Builder generation) {
 		this.generation = generation;
-	}
-
-	public ResourceLocation getName() {
-		return name;
 	}
 
 	public BiomeGenerationSettings.Builder getGeneration() {
