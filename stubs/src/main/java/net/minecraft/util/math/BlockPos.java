@@ -41,9 +41,4 @@ public class BlockPos {
 	public int hashCode() {
 		return (x * 31 + y) * 31 + z;
 	}
-
-	@Override
-	public String toString() {
-		return "(" + x + ", " + y + ", " + z + ")";
-	}
 }
