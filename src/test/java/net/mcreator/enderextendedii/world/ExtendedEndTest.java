@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.enderextendedii.block.EndslateBlock;
 import net.mcreator.enderextendedii.item.ExtendedEndItem;
 import net.mcreator.enderextendedii.world.dimension.ExtendedEndDimension;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -62,15 +61,19 @@ class ExtendedEndTest {
 	@Test
 	void thePortalTakesEntitiesToTheExtendedEndAndBackOnTheServerOnly() {
 		ServerWorld extendedEnd = server.func_71218_a(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("ender_extended_ii:extended_end")));
-		BlockState portal = ExtendedEndDimension.portal.func_176223_P();
+		World client = new World(server, World.field_234918_g_, true) {
+		};
 		BlockPos pos = new BlockPos(0, 70, 0);
+		for (World world : new World[] { overworld, extendedEnd, client })
+			ExtendedEndDimension.portal.portalSpawn(world, pos);
 		Entity entity = new Entity(overworld);
-		ExtendedEndDimension.portal.func_196262_a(portal, overworld, pos, entity);
+		entity.func_223102_j(0.5, 70.2, 0.5);
+		overworld.entityInside(entity);
 		assertSame(extendedEnd, entity.field_70170_p);
-		ExtendedEndDimension.portal.func_196262_a(portal, extendedEnd, pos, entity);
+		assertEquals(70.2, entity.func_226278_cu_());
+		extendedEnd.entityInside(entity);
 		assertSame(overworld, entity.field_70170_p);
-		ExtendedEndDimension.portal.func_196262_a(portal, new World(server, World.field_234918_g_, true) {
-		}, pos, entity);
+		client.entityInside(entity);
 		assertSame(overworld, entity.field_70170_p);
 	}
 }

@@ -41,7 +41,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		public SoundType sound;
 		public float hardness, resistance;
 		public ToIntFunction<BlockState> lightLevel = state -> 0;
-		public boolean solid = true, requiresTool;
+		public boolean solid = true, blocksMovement = true, requiresTool;
 		public IPositionPredicate opaque;
 		public int harvestLevel = -1;
 		public ToolType harvestTool;
@@ -72,6 +72,11 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 		public Properties func_226896_b_() {
 			this.solid = false;
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
 			return this;
 		}
 

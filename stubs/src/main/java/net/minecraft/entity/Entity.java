@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	public World field_70170_p;
@@ -30,7 +31,7 @@ public class Entity {
 		this.z = z;
 	}
 
-	public Entity func_241206_a_(ServerWorld destination) {
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
 		field_70170_p = destination;
 		return this;
 	}

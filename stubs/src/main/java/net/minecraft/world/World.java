@@ -7,6 +7,7 @@ import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -44,6 +45,14 @@ public abstract class World implements IBlockReader, IWorldWriter {
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		return true;
+	}
+
+	/** The host's step for an entity in a block: only a block that doesn't block movement can hold one. */
+	public void entityInside(Entity entity) {
+		BlockPos pos = new BlockPos((int) Math.floor(entity.func_226277_ct_()), (int) Math.floor(entity.func_226278_cu_()), (int) Math.floor(entity.func_226281_cx_()));
+		BlockState state = func_180495_p(pos);
+		if (!state.func_177230_c().properties.blocksMovement)
+			state.func_177230_c().func_196262_a(state, this, pos, entity);
 	}
 
 	public boolean func_175623_d(BlockPos pos) {

@@ -52,6 +52,7 @@ public final class Launcher {
 			(ForgeRegistry<?>) ForgeRegistries.BIOMES, (ForgeRegistry<?>) ForgeRegistries.FEATURES, (ForgeRegistry<?>) ForgeRegistries.PARTICLE_TYPES,
 			(ForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS, (ForgeRegistry<?>) ForgeRegistries.TREE_DECORATOR_TYPES);
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
+	private static final Pattern LICENSE = Pattern.compile("(?m)^\\s*license\\s*=");
 	public static final List<Object> mods = new ArrayList<>();
 	/** What each biome's BiomeLoadingEvent builder holds once the event has run: the biome's features. */
 	public static final Map<ResourceLocation, BiomeGenerationSettings.Builder> biomeGeneration = new LinkedHashMap<>();
@@ -74,7 +75,11 @@ public final class Launcher {
 		List<Path> roots = new ArrayList<>();
 		for (URL toml : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			Path root = Paths.get(toml.toURI()).getParent().getParent();
-			Matcher modId = MOD_ID.matcher(new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), StandardCharsets.UTF_8));
+			String modsToml = new String(Files.readAllBytes(root.resolve("META-INF/mods.toml")), StandardCharsets.UTF_8);
+			// Forge 1.16.2+ refuses a mod file without the top-level license key, before its first table.
+			if (!LICENSE.matcher(modsToml.split("(?m)^\\s*\\[", 2)[0]).find())
+				throw new IllegalStateException("Missing License, please supply a license.");
+			Matcher modId = MOD_ID.matcher(modsToml);
 			if (!modId.find())
 				throw new IllegalStateException("No modId in " + toml);
 			ModFileScanData scanData = scan(root, loader);
@@ -93,6 +98,10 @@ public final class Launcher {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillHolders(registry);
 		}
+		// The client reads a description for every registered particle type while it loads resources.
+		for (ResourceLocation particle : ((ForgeRegistry<?>) ForgeRegistries.PARTICLE_TYPES).entries.keySet())
+			if (loader.getResource("assets/" + particle.toString().replace(":", "/particles/") + ".json") == null)
+				throw new IllegalStateException("Failed to load description for particle " + particle);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		FMLJavaModLoadingContext.get().activeNamespace = "minecraft";

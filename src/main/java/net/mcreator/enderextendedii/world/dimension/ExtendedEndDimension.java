@@ -12,6 +12,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 @EnderExtendedIiModElements.ModElement.Tag
@@ -32,7 +33,7 @@ public class ExtendedEndDimension extends EnderExtendedIiModElements.ModElement 
 
 	public static class CustomPortalBlock extends Block {
 		public CustomPortalBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_226896_b_().func_235838_a_(s -> 0));
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151567_E).func_226896_b_().func_200942_a().func_235838_a_(s -> 0));
 			setRegistryName("extended_end_portal");
 		}
 
@@ -44,7 +45,8 @@ public class ExtendedEndDimension extends EnderExtendedIiModElements.ModElement 
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			// Into the extended end, and from there back to the overworld.
 			if (!world.field_72995_K)
-				entity.func_241206_a_(world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type));
+				entity.changeDimension(world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type), new ITeleporter() {
+				});
 		}
 	}
 }
