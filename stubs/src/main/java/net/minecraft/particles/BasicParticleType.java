@@ -5,4 +5,9 @@ public class BasicParticleType extends ParticleType<BasicParticleType> implement
 	public BasicParticleType(boolean alwaysShow) {
 		super(alwaysShow);
 	}
+
+	@Override
+	public BasicParticleType getType() {
+		return this;
+	}
 }

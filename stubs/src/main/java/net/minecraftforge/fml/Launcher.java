@@ -1,6 +1,8 @@
 // Stand-in for the host's launcher (Minecraft 1.16.5 with Forge): loads the mod as Forge would, for the start command and the tests.
 package net.minecraftforge.fml;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.lang.annotation.Annotation;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
@@ -21,8 +23,12 @@ import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -31,6 +37,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -98,10 +105,27 @@ public final class Launcher {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			fillHolders(registry);
 		}
+		modBus.post(new ParticleFactoryRegisterEvent());
 		// The client reads a description for every registered particle type while it loads resources.
-		for (ResourceLocation particle : ((ForgeRegistry<?>) ForgeRegistries.PARTICLE_TYPES).entries.keySet())
-			if (loader.getResource("assets/" + particle.toString().replace(":", "/particles/") + ".json") == null)
+		for (ResourceLocation particle : ((ForgeRegistry<?>) ForgeRegistries.PARTICLE_TYPES).entries.keySet()) {
+			URL description = loader.getResource("assets/" + particle.toString().replace(":", "/particles/") + ".json");
+			if (description == null)
 				throw new IllegalStateException("Failed to load description for particle " + particle);
+			JsonObject json;
+			try (Reader reader = new InputStreamReader(description.openStream(), StandardCharsets.UTF_8)) {
+				json = JsonParser.parseReader(reader).getAsJsonObject();
+			}
+			List<ResourceLocation> spriteSet = Minecraft.func_71410_x().field_71452_i.spriteSets.get(particle);
+			if (!json.has("textures")) {
+				if (spriteSet != null)
+					throw new IllegalStateException("Missing texture list for particle " + particle);
+			} else if (spriteSet == null) {
+				throw new IllegalStateException("Redundant texture list for particle " + particle);
+			} else {
+				for (JsonElement texture : json.getAsJsonArray("textures"))
+					spriteSet.add(new ResourceLocation(texture.getAsString()));
+			}
+		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		FMLJavaModLoadingContext.get().activeNamespace = "minecraft";

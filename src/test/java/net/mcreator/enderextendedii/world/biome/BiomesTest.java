@@ -26,6 +26,10 @@ import net.mcreator.enderextendedii.block.EndslateBlock;
 import net.mcreator.enderextendedii.particle.ChorusFruitParticle;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.SpriteTexturedParticle;
+import net.minecraft.client.world.ClientWorld;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -90,6 +94,9 @@ class BiomesTest {
 	void theChorusFruitParticleIsRegisteredAndIsTheChorusForestsAmbience() {
 		assertSame(ChorusFruitParticle.particle, ForgeRegistries.PARTICLE_TYPES.getValue(name("chorus_fruit")));
 		assertSame(ChorusFruitParticle.particle, ChorusForestBiome.biome.ambience.particle.particle);
+		Particle ambient = Minecraft.func_71410_x().field_71452_i.makeParticle(ChorusForestBiome.biome.ambience.particle.particle, new ClientWorld(World.field_234918_g_), 0, 64, 0);
+		assertSame(ChorusFruitParticle.class, ambient.getClass().getEnclosingClass());
+		assertEquals(name("chorus_fruit"), ((SpriteTexturedParticle) ambient).sprite);
 	}
 
 	@Test
