@@ -39,13 +39,13 @@ public class AmethystArmorItem extends EnderExtendedIiModElements.ModElement {
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			// Durability per slot: the table is indexed by the slot's index (feet, legs, chest,
-			// head), times 15, so boots get 13*15=195 and leggings 16*15=240.
+			// head), times 15, so boots get 13*15=195 and chestplates 16*15=240.
 			public int func_200896_a(EquipmentSlotType slot) {
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
 			}
 
-			// Armor points per slot in the same index order: boots 2, leggings 5, chestplate 6,
-			// helmet 2.
+			// Armor points per slot in the same index order: boots 2, leggings 6, chestplate 5,
+			// helmet 2, as in the enderite set.
 			public int func_200902_b(EquipmentSlotType slot) {
 				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
 			}

@@ -35,7 +35,7 @@ public class ChorusSoupItem extends EnderExtendedIiModElements.ModElement {
 			// Stacks to 64 and restores 4 hunger with 0.3 saturation; the final builder call comes
 			// before build and changes how the food can be eaten.
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221455_b().func_221453_d()));
 			setRegistryName("chorus_soup");
 		}
 

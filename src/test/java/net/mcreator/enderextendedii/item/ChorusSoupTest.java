@@ -20,6 +20,8 @@ import net.mcreator.enderextendedii.procedures.ChorusSoupFoodEatenProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.Launcher;
@@ -36,8 +38,11 @@ class ChorusSoupTest {
 	void eatingOneFeedsThePlayerAndSendsItWithinEightBlocksAtTheSameHeight() {
 		PlayerEntity player = new PlayerEntity(world);
 		player.func_223102_j(100.5, 64, -20.5);
-		player.foodLevel = 10;
 		ItemStack soup = new ItemStack(ChorusSoupItem.block, 2);
+		player.mainHand = soup;
+		// Like chorus fruit, it is eaten even on a full hunger bar.
+		assertEquals(ActionResultType.CONSUME, ChorusSoupItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		player.foodLevel = 10;
 		assertEquals(UseAction.EAT, ChorusSoupItem.block.func_77661_b(soup));
 		assertEquals(1, ChorusSoupItem.block.func_77654_b(soup, world, player).getCount());
 		assertEquals(14, player.foodLevel);

@@ -4,15 +4,18 @@ package net.minecraft.item;
 public class Food {
 	public final int hunger;
 	public final float saturation;
+	public final boolean alwaysEdible;
 
-	private Food(int hunger, float saturation) {
+	private Food(int hunger, float saturation, boolean alwaysEdible) {
 		this.hunger = hunger;
 		this.saturation = saturation;
+		this.alwaysEdible = alwaysEdible;
 	}
 
 	public static class Builder {
 		private int hunger;
 		private float saturation;
+		private boolean alwaysEdible;
 
 		public Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -24,8 +27,13 @@ public class Food {
 			return this;
 		}
 
+		public Builder func_221455_b() {
+			this.alwaysEdible = true;
+			return this;
+		}
+
 		public Food func_221453_d() {
-			return new Food(hunger, saturation);
+			return new Food(hunger, saturation, alwaysEdible);
 		}
 	}
 }

@@ -7,8 +7,11 @@ import java.util.Map;
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -24,6 +27,14 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	@Override
 	public Item func_199767_j() {
 		return this;
+	}
+
+	/** Use begun: a food only by a player who may eat it, hungry or not where it is always edible. */
+	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		if (properties.food == null)
+			return new ActionResult<>(ActionResultType.PASS, stack);
+		return new ActionResult<>(properties.food.alwaysEdible || player.foodLevel < 20 ? ActionResultType.CONSUME : ActionResultType.FAIL, stack);
 	}
 
 	/** Use finished: a food is eaten by the entity. */

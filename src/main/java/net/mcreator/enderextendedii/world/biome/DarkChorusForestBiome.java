@@ -127,9 +127,8 @@ public class DarkChorusForestBiome extends EnderExtendedIiModElements.ModElement
 
 		protected void func_227424_a_(IWorldWriter writer, BlockPos vinePosition, BooleanProperty attachmentProperty, Set<BlockPos> bottomLocations,
 				MutableBoundingBox boundingBox) {
-			// Always places the same default vine state, whatever attachment property is passed
-			// in.
-			func_227423_a_(writer, vinePosition, Blocks.field_150395_bd.func_176223_P(), bottomLocations, boundingBox);
+			// The vine hangs on the side that the attachment property names.
+			func_227423_a_(writer, vinePosition, Blocks.field_150395_bd.func_176223_P().func_206870_a(attachmentProperty, true), bottomLocations, boundingBox);
 		}
 
 	}
@@ -152,7 +151,7 @@ public class DarkChorusForestBiome extends EnderExtendedIiModElements.ModElement
 
 		protected void func_227424_a_(IWorldWriter writer, BlockPos vinePosition, BooleanProperty attachmentProperty, Set<BlockPos> bottomLocations,
 				MutableBoundingBox boundingBox) {
-			func_227423_a_(writer, vinePosition, Blocks.field_150395_bd.func_176223_P(), bottomLocations, boundingBox);
+			func_227423_a_(writer, vinePosition, Blocks.field_150395_bd.func_176223_P().func_206870_a(attachmentProperty, true), bottomLocations, boundingBox);
 		}
 
 	}

@@ -2,6 +2,7 @@ package net.mcreator.enderextendedii.world.biome;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.Arrays;
@@ -127,8 +128,11 @@ class BiomesTest {
 				Set<BlockPos> placed = new HashSet<>();
 				decorators.get(i).func_225576_a_(world, passing, logs, leaves, placed, new MutableBoundingBox());
 				assertFalse(placed.isEmpty());
-				for (BlockPos pos : placed)
+				for (BlockPos pos : placed) {
 					assertSame((Block) expected[i + 1], world.func_180495_p(pos).func_177230_c());
+					// A vine hangs on a face; the default vine state has none.
+					assertNotSame(Blocks.field_150395_bd.func_176223_P(), world.func_180495_p(pos));
+				}
 			}
 		}
 	}
