@@ -95,7 +95,7 @@ public class OnyxOreBlock extends EnderExtendedIiModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table yields nothing, one onyx item drops instead of the ore block
 			// itself.
-			return Collections.singletonList(new ItemStack(OnyxItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(OnyxItem.block, 1));
 		}
 
 	}

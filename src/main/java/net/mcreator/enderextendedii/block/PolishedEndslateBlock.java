@@ -51,7 +51,7 @@ public class PolishedEndslateBlock extends EnderExtendedIiModElements.ModElement
 				return dropsOriginal;
 			// When the loot table yields nothing, the block drops itself, so breaking it is never
 			// lossless.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -73,7 +73,7 @@ public class TwistedFenceBlock extends EnderExtendedIiModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot table yields nothing, the fence drops itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -60,7 +60,7 @@ public class TwistedFenceGateBlock extends EnderExtendedIiModElements.ModElement
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// When the loot table yields nothing, the gate drops itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

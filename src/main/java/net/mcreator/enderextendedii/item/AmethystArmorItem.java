@@ -55,13 +55,13 @@ public class AmethystArmorItem extends EnderExtendedIiModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Repairing in an anvil takes AmethystItem.block, so that item must be registered
 			// before repairs resolve.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
 			}
 
 			// Name used for the armor layer textures; only needed on the client.

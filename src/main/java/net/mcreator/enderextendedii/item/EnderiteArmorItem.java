@@ -53,12 +53,12 @@ public class EnderiteArmorItem extends EnderExtendedIiModElements.ModElement {
 
 			// Equip sound is looked up by registry name, and the lookup result is returned as is.
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// Anvil repair takes EnderiteIngotItem.block.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 			}
 
 			// Client-only name of the armor texture set; the overrides below give the full texture

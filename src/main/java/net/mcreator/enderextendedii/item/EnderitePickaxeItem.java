@@ -52,7 +52,7 @@ public class EnderitePickaxeItem extends EnderExtendedIiModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Reads EnderiteIngotItem.block when asked, which is null if that ingot is
 						// not registered yet.
-						return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("enderite_pickaxe"));

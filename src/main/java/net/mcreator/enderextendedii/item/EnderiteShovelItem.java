@@ -49,7 +49,7 @@ public class EnderiteShovelItem extends EnderExtendedIiModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Repair ingredient is one Enderite ingot, looked up lazily from its
 						// holder field.
-						return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("enderite_shovel"));

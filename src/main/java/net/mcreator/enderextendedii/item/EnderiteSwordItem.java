@@ -46,7 +46,7 @@ public class EnderiteSwordItem extends EnderExtendedIiModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("enderite_sword"));

@@ -61,13 +61,13 @@ public class OblivioniteArmorItem extends EnderExtendedIiModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by an empty name.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair uses one Oblivionite ingot, read when asked, so null until that ingot
 				// registers.
-				return Ingredient.func_193369_a(new ItemStack(OblivioniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(OblivioniteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class OblivioniteAxeItem extends EnderExtendedIiModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repair with one Oblivionite ingot; null holder means no repair item.
-						return Ingredient.func_193369_a(new ItemStack(OblivioniteIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OblivioniteIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("oblivionite_axe"));

@@ -45,7 +45,7 @@ public class OblivioniteHoeItem extends EnderExtendedIiModElements.ModElement {
 
 					public Ingredient func_200924_f() {
 						// Repair ingredient read lazily from the ingot holder field.
-						return Ingredient.func_193369_a(new ItemStack(OblivioniteIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OblivioniteIngotItem.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("oblivionite_hoe"));

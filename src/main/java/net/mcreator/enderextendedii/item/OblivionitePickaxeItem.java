@@ -47,7 +47,7 @@ public class OblivionitePickaxeItem extends EnderExtendedIiModElements.ModElemen
 
 					public Ingredient func_200924_f() {
 						// One Oblivionite ingot repairs it; null if that ingot is not registered.
-						return Ingredient.func_193369_a(new ItemStack(OblivioniteIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OblivioniteIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("oblivionite_pickaxe"));

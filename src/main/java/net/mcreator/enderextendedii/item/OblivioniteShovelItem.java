@@ -47,7 +47,7 @@ public class OblivioniteShovelItem extends EnderExtendedIiModElements.ModElement
 
 					public Ingredient func_200924_f() {
 						// Repair ingredient looked up lazily from OblivioniteIngotItem.block.
-						return Ingredient.func_193369_a(new ItemStack(OblivioniteIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(OblivioniteIngotItem.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("oblivionite_shovel"));

@@ -96,7 +96,7 @@ public class EndSandValleyBiome extends EnderExtendedIiModElements.ModElement {
 												new CustomCocoaTreeDecorator()))
 										.func_236701_a_(0).func_225568_b_())
 								.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
-										Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, (float) 0.1, 1))));
+										Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1F, 1))));
 				// Second vegetal feature, its count driven by noise: the config gives a noise
 				// threshold of -0.8 with 5 placements below it and 4 above.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
@@ -114,7 +114,7 @@ public class EndSandValleyBiome extends EnderExtendedIiModElements.ModElement {
 				// Depth 0.7 and scale 1.8 give a raised, strongly varied terrain; temperature and
 				// downfall are both 0.5.
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE)
-						.func_205421_a((float) 0.7).func_205420_b((float) 1.8).func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects)
+						.func_205421_a(0.7f).func_205420_b(1.8f).func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// The registry name has to stay the same, since saved worlds refer to the biome by
 				// it.

@@ -85,7 +85,7 @@ public class EndslateCanyonBiome extends EnderExtendedIiModElements.ModElement {
 												new CustomCocoaTreeDecorator()))
 										.func_236701_a_(0).func_225568_b_())
 								.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
-										Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, (float) 0.1, 1))));
+										Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1F, 1))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
 								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 4))));
@@ -100,7 +100,7 @@ public class EndslateCanyonBiome extends EnderExtendedIiModElements.ModElement {
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER, new MobSpawnInfo.Spawners(EntityType.field_200803_q, 20, 4, 4));
 				// Depth 0.1 and scale 0.2 give low, fairly flat ground.
 				biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE)
-						.func_205421_a((float) 0.1).func_205420_b((float) 0.2).func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects)
+						.func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.5f).func_235097_a_(effects)
 						.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 				// This registry name is what saved worlds use to find the biome.
 				event.getRegistry().register(biome.setRegistryName("ender_extended_ii:endslate_canyon"));
