@@ -51,15 +51,12 @@ public class ChorusSoupItem extends EnderExtendedIiModElements.ModElement {
 			// Runs the normal food finish first so hunger and stack shrinking happen before the
 			// procedure runs; the stack it returns is what the user keeps.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				// The procedure reads its inputs from this map by key, so "entity" must match the
 				// key it looks up.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ChorusSoupFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ChorusSoupFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -35,9 +35,6 @@ public class ExtendedEndItem extends Item {
 			if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 				return ActionResultType.FAIL;
 			}
-			double x = (double) pos.func_177958_n();
-			double y = (double) pos.func_177956_o();
-			double z = (double) pos.func_177952_p();
 			// Portal spawns only when the target is air; durability is still spent and SUCCESS
 			// returned otherwise.
 			if (world.func_175623_d(pos)) {
