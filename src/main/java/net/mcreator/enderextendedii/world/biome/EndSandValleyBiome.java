@@ -154,8 +154,9 @@ public class EndSandValleyBiome extends EnderExtendedIiModElements.ModElement {
 		 * Vines are swapped for end sand; the boolean facing property is ignored because that
 		 * block has no such state.
 		 */
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			this.func_227423_a_(ww, bp, EndSandBlock.block.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter writer, BlockPos vinePosition, BooleanProperty attachmentProperty, Set<BlockPos> bottomLocations,
+				MutableBoundingBox boundingBox) {
+			this.func_227423_a_(writer, vinePosition, EndSandBlock.block.func_176223_P(), bottomLocations, boundingBox);
 		}
 	}
 
@@ -175,9 +176,10 @@ public class EndSandValleyBiome extends EnderExtendedIiModElements.ModElement {
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
+		protected void func_227424_a_(IWorldWriter writer, BlockPos vinePosition, BooleanProperty attachmentProperty, Set<BlockPos> bottomLocations,
+				MutableBoundingBox boundingBox) {
 			// Puts end sand where trunk vines would go.
-			this.func_227423_a_(ww, bp, EndSandBlock.block.func_176223_P(), sbc, mbb);
+			this.func_227423_a_(writer, vinePosition, EndSandBlock.block.func_176223_P(), bottomLocations, boundingBox);
 		}
 	}
 
@@ -209,20 +211,20 @@ public class EndSandValleyBiome extends EnderExtendedIiModElements.ModElement {
 			if (!(random.nextFloat() >= 0.2F)) {
 				// Assumes the first log position is the lowest one; an empty log list would throw
 				// here.
-				int i = logPositions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((pos) -> {
 					// Keeps only logs no more than 2 blocks above the first one, for example base
 					// y 64 keeps y 64 to 66.
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - baseY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side gets its own roll, with about a 25% chance per
 						// side.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
+							Direction oppositeDirection = direction.func_176734_d();
 							// The offset is taken from the opposite of the loop direction, but
 							// since all four sides get checked every side is still covered.
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							BlockPos blockpos = logPos.func_177982_a(oppositeDirection.func_82601_c(), 0, oppositeDirection.func_82599_e());
 							// Only writes into positions the feature check accepts, so existing
 							// terrain is never overwritten.
 							if (Feature.func_236297_b_(world, blockpos)) {

@@ -137,8 +137,9 @@ public class EndslateCanyonBiome extends EnderExtendedIiModElements.ModElement {
 		/**
 		 * Puts air where leaf vines would have gone, so the decorator adds no blocks.
 		 */
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			this.func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter writer, BlockPos vinePosition, BooleanProperty attachmentProperty, Set<BlockPos> bottomLocations,
+				MutableBoundingBox boundingBox) {
+			this.func_227423_a_(writer, vinePosition, Blocks.field_150350_a.func_176223_P(), bottomLocations, boundingBox);
 		}
 	}
 
@@ -158,8 +159,9 @@ public class EndslateCanyonBiome extends EnderExtendedIiModElements.ModElement {
 		/**
 		 * Trunk vines are likewise replaced by air.
 		 */
-		protected void func_227424_a_(IWorldWriter ww, BlockPos bp, BooleanProperty bpr, Set<BlockPos> sbc, MutableBoundingBox mbb) {
-			this.func_227423_a_(ww, bp, Blocks.field_150350_a.func_176223_P(), sbc, mbb);
+		protected void func_227424_a_(IWorldWriter writer, BlockPos vinePosition, BooleanProperty attachmentProperty, Set<BlockPos> bottomLocations,
+				MutableBoundingBox boundingBox) {
+			this.func_227423_a_(writer, vinePosition, Blocks.field_150350_a.func_176223_P(), bottomLocations, boundingBox);
 		}
 	}
 
@@ -186,15 +188,15 @@ public class EndslateCanyonBiome extends EnderExtendedIiModElements.ModElement {
 			// Roughly 20% of trees are affected: it only continues when the roll is under 0.2.
 			if (!(random.nextFloat() >= 0.2F)) {
 				// Uses the first log as the base height; an empty list would throw.
-				int i = logPositions.get(0).func_177956_o();
+				int baseY = logPositions.get(0).func_177956_o();
 				logPositions.stream().filter((pos) -> {
 					// Takes the bottom three layers, for example base y 70 keeps y 70 to 72.
-					return pos.func_177956_o() - i <= 2;
+					return pos.func_177956_o() - baseY <= 2;
 				}).forEach((logPos) -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction oppositeDirection = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(oppositeDirection.func_82601_c(), 0, oppositeDirection.func_82599_e());
 							// Air is only placed where the feature check allows it, so solid
 							// blocks beside the trunk stay in place.
 							if (Feature.func_236297_b_(world, blockpos)) {
